@@ -1,0 +1,7 @@
+// Stand-in for the host: Minecraft's LootContextParameterSet.
+package net.minecraft;
+
+public class class_8567 {
+	public static class class_8568 {
+	}
+}
