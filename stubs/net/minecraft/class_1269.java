@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's ActionResult.
+// Host stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's LivingEntity.
+// Host stand-in: LivingEntity.
 package net.minecraft;
 
 public class class_1309 {

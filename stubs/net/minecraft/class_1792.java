@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Item.
+// Host stand-in: Item.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's ItemStack.
+// Host stand-in: ItemStack.
 package net.minecraft;
 
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Items.
+// Host stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's PickaxeItem; a mining tool reports each block it mines.
+// Host stand-in: PickaxeItem.
 package net.minecraft;
 
 public class class_1810 extends class_1792 {
@@ -11,10 +11,5 @@ public class class_1810 extends class_1792 {
 
 	public class_1832 method_8022() {
 		return material;
-	}
-
-	@Override
-	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's ToolMaterial.
+// Host stand-in: ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's TooltipContext.
+// Host stand-in: TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {

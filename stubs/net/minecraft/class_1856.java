@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Ingredient.
+// Host stand-in: Ingredient.
 package net.minecraft;
 
 public record class_1856(class_1799... method_8105) {

@@ -1,8 +1,8 @@
-// Stand-in for the host: Minecraft's RenderLayer.
+// Host stand-in: RenderLayer.
 package net.minecraft;
 
-public record class_1921(String name) {
-	static final class_1921 SOLID = new class_1921("solid");
+public enum class_1921 {
+	SOLID;
 
 	public static class_1921 method_23577() {
 		return SOLID;

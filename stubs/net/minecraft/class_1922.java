@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's BlockView.
+// Host stand-in: BlockView.
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's ItemConvertible.
+// Host stand-in: ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's WorldAccess.
+// Host stand-in: WorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_1922 {

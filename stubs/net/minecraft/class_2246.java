@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Blocks.
+// Host stand-in: Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,16 +1,14 @@
-// Stand-in for the host: Minecraft's Block; it has no loot tables.
+// Host stand-in: Block; it has no loot tables.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_2248 implements class_1935 {
-	public final class_4970.class_2251 settings;
 	final class_2680 defaultState = new class_2680();
 	class_1792 item;
 
 	public class_2248(class_4970.class_2251 settings) {
-		this.settings = settings;
 	}
 
 	public class_1792 method_8389() {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's BlockSoundGroup.
+// Host stand-in: BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Text.
+// Host stand-in: Text.
 package net.minecraft;
 
 public interface class_2561 {

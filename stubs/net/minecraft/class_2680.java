@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's BlockState; a block's default state.
+// Host stand-in: BlockState.
 package net.minecraft;
 
 public class class_2680 {

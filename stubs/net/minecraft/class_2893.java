@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's GenerationStep.
+// Host stand-in: GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

@@ -1,9 +1,9 @@
-// Stand-in for the host: Minecraft's Identifier.
+// Host stand-in: Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {
-	public class_2960(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	public class_2960(String path) {
+		this("minecraft", path);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's OreFeature.
+// Host stand-in: OreFeature.
 package net.minecraft;
 
 public class class_3122 extends class_3031<class_3124> {

@@ -1,6 +1,6 @@
-// Stand-in for the host: Minecraft's OreFeatureConfig.
+// Host stand-in: OreFeatureConfig.
 package net.minecraft;
 
 public class class_3124 {
-	public static final Object field_24896 = "ore config codec";
+	public static final Object field_24896 = new Object();
 }

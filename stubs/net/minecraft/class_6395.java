@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's ClampedModelPredicateProvider.
+// Host stand-in: ClampedModelPredicateProvider.
 package net.minecraft;
 
 public interface class_6395 {

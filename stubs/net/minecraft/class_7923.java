@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Registries.
+// Host stand-in: Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's LootContextParameterSet.
+// Host stand-in: LootContextParameterSet.
 package net.minecraft;
 
 public class class_8567 {

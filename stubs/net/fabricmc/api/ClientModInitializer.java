@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader's client entrypoint.
+// Host stand-in: client entrypoint.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader's EnvType.
+// Host stand-in: EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader's Environment annotation.
+// Host stand-in: Environment annotation.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric Loader's main entrypoint.
+// Host stand-in: main entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,13 +1,10 @@
-// Stand-in for the host: Fabric API's Event; keeps its listeners so the host can fire them.
+// Host stand-in: Event, its listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class Event<T> {
-	public final List<T> listeners = new ArrayList<>();
-
+public class Event<T> extends ArrayList<T> {
 	public void register(T listener) {
-		listeners.add(listener);
+		add(listener);
 	}
 }

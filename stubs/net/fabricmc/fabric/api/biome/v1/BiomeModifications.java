@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric API's BiomeModifications; records each added feature.
+// Host stand-in: BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

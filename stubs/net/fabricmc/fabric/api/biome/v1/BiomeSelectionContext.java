@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric API's BiomeSelectionContext.
+// Host stand-in: BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_5321;

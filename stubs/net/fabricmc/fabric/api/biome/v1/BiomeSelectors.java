@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric API's BiomeSelectors.
+// Host stand-in: BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric API's PlayerBlockBreakEvents.
+// Host stand-in: PlayerBlockBreakEvents.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;

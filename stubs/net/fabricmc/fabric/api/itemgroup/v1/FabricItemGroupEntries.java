@@ -1,16 +1,13 @@
-// Stand-in for the host: Fabric API's FabricItemGroupEntries, the stacks listed in a group.
+// Host stand-in: FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
 
-public class FabricItemGroupEntries {
-	public final List<class_1799> stacks = new ArrayList<>();
-
+public class FabricItemGroupEntries extends ArrayList<class_1799> {
 	public void method_45421(class_1935 item) {
-		stacks.add(new class_1799(item));
+		add(new class_1799(item));
 	}
 }

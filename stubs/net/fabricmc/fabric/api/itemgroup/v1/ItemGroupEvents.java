@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric API's ItemGroupEvents; one event per item group.
+// Host stand-in: ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
