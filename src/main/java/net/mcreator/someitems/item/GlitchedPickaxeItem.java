@@ -5,12 +5,15 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.someitems.init.SomeItemsModItems;
 import net.mcreator.someitems.procedures.GlitchedPickaxeBlockDestroyedWithTgoolProcedure;
+import net.mcreator.someitems.procedures.GlitchedPickaxeRightclickedOnBlockProcedure;
+import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
+import net.minecraft.class_1838;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -66,6 +69,14 @@ public class GlitchedPickaxeItem extends class_1810 {
 		// execute.
 		GlitchedPickaxeBlockDestroyedWithTgoolProcedure.execute(world, x, y, z);
 		return retval;
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		super.method_7884(context);
+		GlitchedPickaxeRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(),
+				context.method_8037().method_10260());
+		return class_1269.field_5812;
 	}
 
 	@Override
