@@ -1,6 +1,6 @@
 package net.mcreator.someitems.init;
 
-import net.mcreator.someitems.procedures.GlitchedPickaxeBlockDestroyedWithTgoolProcedure;
+import net.mcreator.someitems.procedures.GlitchedPickaxeBlockDestroyedWithToolProcedure;
 import net.mcreator.someitems.procedures.GlitchedPickaxeRightclickedOnBlockProcedure;
 
 public class SomeItemsModProcedures {
@@ -8,6 +8,6 @@ public class SomeItemsModProcedures {
 		// The objects are discarded. Only constructor side effects matter, and each extra call of
 		// load adds duplicate listeners.
 		new GlitchedPickaxeRightclickedOnBlockProcedure();
-		new GlitchedPickaxeBlockDestroyedWithTgoolProcedure();
+		new GlitchedPickaxeBlockDestroyedWithToolProcedure();
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.someitems.init.SomeItemsModItems;
-import net.mcreator.someitems.procedures.GlitchedPickaxeBlockDestroyedWithTgoolProcedure;
+import net.mcreator.someitems.procedures.GlitchedPickaxeBlockDestroyedWithToolProcedure;
 import net.mcreator.someitems.procedures.GlitchedPickaxeRightclickedOnBlockProcedure;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -67,7 +67,7 @@ public class GlitchedPickaxeItem extends class_1810 {
 		int z = pos.method_10260();
 		// The int coordinates are widened to double here and turned back into a position inside
 		// execute.
-		GlitchedPickaxeBlockDestroyedWithTgoolProcedure.execute(world, x, y, z);
+		GlitchedPickaxeBlockDestroyedWithToolProcedure.execute(world, x, y, z);
 		return retval;
 	}
 

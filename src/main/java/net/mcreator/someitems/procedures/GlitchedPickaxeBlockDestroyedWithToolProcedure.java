@@ -5,8 +5,8 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
-public class GlitchedPickaxeBlockDestroyedWithTgoolProcedure {
-	public GlitchedPickaxeBlockDestroyedWithTgoolProcedure() {
+public class GlitchedPickaxeBlockDestroyedWithToolProcedure {
+	public GlitchedPickaxeBlockDestroyedWithToolProcedure() {
 		// The listener fires for every player block break, with no check on the held item.
 		// Returning true lets each break go ahead.
 		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> {
