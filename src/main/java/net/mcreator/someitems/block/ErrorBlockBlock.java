@@ -56,8 +56,7 @@ public class ErrorBlockBlock extends class_2248 {
 	public static void clientInit() {
 		BlockRenderLayerMap.INSTANCE.putBlock(SomeItemsModBlocks.ERROR_BLOCK, class_1921.method_23577());
 	}
-	// BIOMES PART
+
     public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
         .includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("end_midlands")));
-	// BIOMES PART END
 }
