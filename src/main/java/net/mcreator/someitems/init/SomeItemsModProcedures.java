@@ -7,7 +7,7 @@ public class SomeItemsModProcedures {
 	public static void load() {
 		// The objects are discarded. Only constructor side effects matter, and each extra call of
 		// load adds duplicate listeners.
-		new GlitchedPickaxeRightclickedOnBlockProcedure();
 		new GlitchedPickaxeBlockDestroyedWithToolProcedure();
+		new GlitchedPickaxeRightclickedOnBlockProcedure();
 	}
 }
